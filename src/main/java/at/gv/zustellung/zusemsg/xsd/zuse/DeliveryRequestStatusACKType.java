@@ -1,0 +1,15 @@
+package at.gv.zustellung.zusemsg.xsd.zuse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeliveryRequestStatusACKType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeliveryRequestStatusACKType")
+public class DeliveryRequestStatusACKType {
+
+}
