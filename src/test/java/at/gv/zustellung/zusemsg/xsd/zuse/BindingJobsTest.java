@@ -192,8 +192,8 @@ public class BindingJobsTest {
         assertNotNull(JAXBContext.newInstance(ObjectFactory.class));
         for (Method method : ObjectFactory.class.getMethods()) {
             if (method.getName().startsWith("create")) {
-                Object argument = method.getParameterTypes().length == 0 ? null : method.getParameterTypes()[0].newInstance();
-                Object created = method.getParameterTypes().length == 0 ? method.invoke(FACTORY) : method.invoke(FACTORY, argument);
+                Class<?>[] parameters = method.getParameterTypes();
+                Object created = parameters.length == 0 ? method.invoke(FACTORY) : method.invoke(FACTORY, parameters[0].newInstance());
                 assertTrue(method.getName(), method.getReturnType().isInstance(created));
             }
         }
